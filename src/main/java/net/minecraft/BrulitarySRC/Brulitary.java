@@ -1,0 +1,40 @@
+package net.minecraft.BrulitarySRC;
+
+public class Brulitary {
+	public static boolean NoFall = true;
+	public static boolean FlyHack = false;
+	public static boolean Spider = false;
+	public static boolean Jump = false;
+	public static boolean NoWeather = false;
+	public static boolean SpeedHack = false;
+	public static boolean Step = false;
+	public static boolean Sneak = false;
+	public static boolean Jesus = false;
+	public static boolean KillAura = false;
+	public static boolean ChestESP = false;
+	public static boolean XRay = false;
+	public static boolean FullBright = false;
+	public static boolean Tracer = false;
+	public static boolean PlayerESP = false;
+	public static boolean SpeedMine = false;
+	public static boolean Nuker = false;
+	public static boolean Sprint = false;
+	public static boolean AimBot = false;
+	public static boolean NoRender = false;
+	public static boolean FreeCam = false;
+	public static boolean Radar = true;
+	public static boolean TextRadar = false;
+	public static boolean LagoMeter = true;
+	public static boolean ArrayList = false;
+	public static double posX;
+	public static double posY;
+	public static double posZ;
+	public static float prevYaw;
+	public static float prevPitch;
+	public static float Speed = 3.0f;
+	public static int playerX = 2;
+	public static int playerY = 13;
+	public static int playerWidth = 78;
+	public static int playerHeight = 52;
+	public static int MainOffsetX = 4;
+}
