@@ -29,7 +29,7 @@ public class aue {
 	protected void a(int mouseX, int mouseY, int mouseButton) {
 		if (mouseButton != 0)
 			return;
-		for (ast button : new ArrayList<ast>(i))
+		for (ast button : i)
 			if (mouseX >= button.x && mouseX < button.x + 200 && mouseY >= button.y && mouseY < button.y + 20)
 				a(button);
 	}
