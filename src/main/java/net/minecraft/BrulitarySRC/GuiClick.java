@@ -145,14 +145,14 @@ public class GuiClick extends aue {
 		final float red = (borderColor >> 16 & 0xFF) / 255.0f;
 		final float green = (borderColor >> 8 & 0xFF) / 255.0f;
 		final float blue = (borderColor & 0xFF) / 255.0f;
-		GL11.glEnable(3042);
-		GL11.glDisable(3553);
-		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(2848);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glEnable(GL11.GL_LINE_SMOOTH);
 		GL11.glPushMatrix();
 		GL11.glColor4f(red, green, blue, alpha);
 		GL11.glLineWidth(lineWidth);
-		GL11.glBegin(1);
+		GL11.glBegin(GL11.GL_LINES);
 		GL11.glVertex2d((double) x1, (double) y1);
 		GL11.glVertex2d((double) x1, (double) y2);
 		GL11.glVertex2d((double) x2, (double) y2);
@@ -163,8 +163,8 @@ public class GuiClick extends aue {
 		GL11.glVertex2d((double) x2, (double) y2);
 		GL11.glEnd();
 		GL11.glPopMatrix();
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
-		GL11.glDisable(2848);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_LINE_SMOOTH);
 	}
 }
