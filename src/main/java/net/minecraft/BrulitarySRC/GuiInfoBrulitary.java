@@ -30,7 +30,7 @@ public class GuiInfoBrulitary extends aue {
 			f.a(parentScreen);
 		}
 		if (button.f == 201) {
-			if (List1 == true) {
+			if (List1) {
 				List1 = false;
 				List2 = true;
 			} else {
